@@ -5,17 +5,16 @@ import io.github.Solletor.Main;
 import java.util.HashSet;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerJoinEvent;
-import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit {
     static Listener listener;
     public Bukkit getPluginManager() { return this; }
-    public void registerEvents(Listener listener, JavaPlugin plugin) { Bukkit.listener = listener; }
+    public void registerEvents(Listener listener, Main plugin) { Bukkit.listener = listener; }
     public String getConsoleSender() { return "CONSOLE"; }
     public static void dispatchCommand(String sender, String command) { System.out.println(sender + ": /" + command); }
 
     public static void main(String[] players) {
-        JavaPlugin plugin = new Main();
+        var plugin = new Main();
         plugin.onEnable();
         var seen = new HashSet<String>();
         for (String player : players) ((Main) listener).onEvent(new PlayerJoinEvent(player, !seen.add(player)));
