@@ -11,6 +11,7 @@ public class JavaPlugin {
     public void onDisable() {}
     public void saveDefaultConfig() {}
     public void saveConfig() {}
+    public void reloadConfig() {}
     public Bukkit getServer() { return new Bukkit(); }
     public Logger getLogger() { return Logger.getGlobal(); }
     public JavaPlugin getConfig() { return this; }

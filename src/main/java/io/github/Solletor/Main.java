@@ -21,6 +21,7 @@ public class Main extends JavaPlugin implements Listener {
 
     @Override
     public void onDisable() {
+        reloadConfig();
         saveConfig();
         getLogger().info("[FirstTimeCommand] Successfully disabled");
     }
