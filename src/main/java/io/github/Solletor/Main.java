@@ -39,7 +39,6 @@ public class Main extends JavaPlugin implements Listener {
                     // translated.
                     Bukkit.dispatchCommand(getServer().getConsoleSender(), ChatColor.translateAlternateColorCodes('&', s.replaceAll("%player%", event.getPlayer().getName())));
                 }
-                return;
             }
 
     }
