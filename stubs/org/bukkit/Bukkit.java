@@ -17,7 +17,7 @@ public class Bukkit {
         var plugin = new Main();
         plugin.onEnable();
         var seen = new HashSet<String>();
-        for (String player : players) ((Main) listener).onEvent(new PlayerJoinEvent(player, !seen.add(player)));
+        for (String player : players) ((Main) listener).onPlayerJoin(new PlayerJoinEvent(player, !seen.add(player)));
         plugin.onDisable();
     }
 }

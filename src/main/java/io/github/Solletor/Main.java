@@ -27,7 +27,7 @@ public class Main extends JavaPlugin implements Listener {
     }
 
     @EventHandler
-    public void onEvent (PlayerJoinEvent event) {
+    public void onPlayerJoin (PlayerJoinEvent event) {
 
             // Only a player's very first join on this server triggers the commands; returning
             // players fall through and nothing runs.
